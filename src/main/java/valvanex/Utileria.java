@@ -1,0 +1,118 @@
+package valvanex;
+
+import javax.swing.JOptionPane;
+
+public class Utileria {
+
+      public static void escribir(String mensaje) {
+    JOptionPane.showMessageDialog(null, mensaje);
+  }
+
+  public static void escribir(int numero) {
+    JOptionPane.showMessageDialog(null, numero);
+  }
+
+  public static int leerInt(String mensaje) {
+    for (; ; ) {
+      try {
+        String cadena = leerCadena(mensaje);
+        int entero = Integer.parseInt(cadena);
+        return entero;
+      } catch (NumberFormatException e) {
+        escribir("error, por favor ingrese un numero entero");
+
+      }
+    }
+  }
+
+  public static int obtenerSeleccionMenu(String[] opcionex) {
+    int op = 0;
+
+    String menu = " Menu principal \n";
+
+    for (String opcion : opcionex) {
+      op++;
+      menu += op + ".-" + opcion + "\n";
+    }
+
+    menu += (op+1) + ".-salir\n";
+
+    menu += "selecione su opcion\n";
+
+    do {
+      op = leerInt(menu);
+    } while (op < 1 || op > 6);
+    return op;
+
+  }
+
+ 
+/**
+   * Leer un Double
+   *
+   * @param mensaje Mensaje que se desplegará en pantalla
+   * @return Double ingresado
+   */
+  public static Double leerDouble(String mensaje) {
+    for (; ; ) {
+      try {
+        String cadena = leerCadena(mensaje);
+        Double entero = Double.parseDouble(cadena);
+        return entero;
+      } catch (NumberFormatException e) {
+        escribir("error, por favor ingrese un numero double");
+
+      }
+    }
+  }
+
+  public static int leer2Int(String mensajes) {
+    String cadena = JOptionPane.showInputDialog(mensajes);
+    int entero2 = Integer.parseInt(cadena);
+    return entero2;
+
+  }
+
+  /**
+   * Preguntar continuar o no
+   *
+   * @param mensaje Mensaje que se desplegará en pantalla
+   * @return boolean con la respuesta, true si, false en otro caso.
+   */
+  public static boolean continuar(String mensaje) {
+    int opcion = JOptionPane.showConfirmDialog(null,
+            mensaje,
+            null,
+            JOptionPane.YES_NO_CANCEL_OPTION);
+
+    if (opcion == 0) {
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  /**
+   * Leer una cadena
+   *
+   * @param mensaje Mensaje que se desplegará en pantalla
+   * @return String con valor ingresado
+   */
+  public static String leerCadena(String mensaje) {
+
+    return JOptionPane.showInputDialog(mensaje);
+  }
+
+  /**
+   * Obtener un caracter
+   *
+   * @param mensaje Mensaje que se desplegará en pantalla
+   * @return Caracter ingresado
+   */
+  public static char leerchar(String mensaje) {
+    String cadena = leerCadena(mensaje);
+    return cadena.charAt(0); //Obtemos primer caracter
+  }
+  
+  
+}
