@@ -41,7 +41,7 @@ public class Utileria {
 
     do {
       op = leerInt(menu);
-    } while (op < 1 || op > 6);
+    } while (op < 1 || op > opcionex.length + 1);
     return op;
 
   }
