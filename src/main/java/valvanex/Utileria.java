@@ -59,7 +59,7 @@ public class Utileria {
         String cadena = leerCadena(mensaje);
         Double entero = Double.parseDouble(cadena);
         return entero;
-      } catch (NumberFormatException e) {
+      } catch (NumberFormatException | NullPointerException e) {
         escribir("error, por favor ingrese un numero double");
 
       }
@@ -110,7 +110,10 @@ public class Utileria {
    * @return Caracter ingresado
    */
   public static char leerchar(String mensaje) {
-    String cadena = leerCadena(mensaje);
+    String cadena;
+    do {
+      cadena = leerCadena(mensaje);
+    } while (cadena == null || cadena.isEmpty());
     return cadena.charAt(0); //Obtemos primer caracter
   }
   

@@ -12,7 +12,7 @@ public class UtileriaTest {
   private final List<String> vistos = new Vector<>();
   private Timer reloj;
 
-  /** Responde los siguientes dialogos como una persona: texto escrito o boton. */
+  /** Responde los siguientes dialogos como una persona: texto escrito o boton (2 cancela). */
   private void responder(Object... respuestas) {
     Deque<Object> cola = new ArrayDeque<>(Arrays.asList(respuestas));
     reloj = new Timer(50, e -> {
@@ -21,7 +21,7 @@ public class UtileriaTest {
           JOptionPane p = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
           vistos.add(String.valueOf(p.getMessage()));
           Object r = cola.poll();
-          p.setInputValue(r);
+          if (r instanceof String) p.setInputValue(r);
           p.setValue(r instanceof String ? JOptionPane.OK_OPTION : r);
         }
       }
@@ -54,7 +54,7 @@ public class UtileriaTest {
 
   @Test(timeout = 10000)
   public void leerDoublePideOtraVez() {
-    responder("x", 0, "2.5");
+    responder("x", 0, 2, 0, "2.5");
     assertEquals(2.5, Utileria.leerDouble("d"), 0);
     assertEquals("error, por favor ingrese un numero double", vistos.get(1));
   }
@@ -68,7 +68,7 @@ public class UtileriaTest {
 
   @Test(timeout = 10000)
   public void leerCadenaYChar() {
-    responder("hola", "mundo");
+    responder("hola", "", 2, "mundo");
     assertEquals("hola", Utileria.leerCadena("c"));
     assertEquals('m', Utileria.leerchar("c"));
   }
