@@ -25,12 +25,12 @@ public class Utileria {
     }
   }
 
-  public static int obtenerSeleccionMenu(String[] opcionex) {
+  public static int obtenerSeleccionMenu(String[] opciones) {
     int op = 0;
 
     String menu = " Menu principal \n";
 
-    for (String opcion : opcionex) {
+    for (String opcion : opciones) {
       op++;
       menu += op + ".-" + opcion + "\n";
     }
@@ -41,7 +41,7 @@ public class Utileria {
 
     do {
       op = leerInt(menu);
-    } while (op < 1 || op > opcionex.length + 1);
+    } while (op < 1 || op > opciones.length + 1);
     return op;
 
   }
@@ -66,8 +66,8 @@ public class Utileria {
     }
   }
 
-  public static int leer2Int(String mensajes) {
-    String cadena = JOptionPane.showInputDialog(mensajes);
+  public static int leer2Int(String mensaje) {
+    String cadena = JOptionPane.showInputDialog(mensaje);
     int entero2 = Integer.parseInt(cadena);
     return entero2;
 
