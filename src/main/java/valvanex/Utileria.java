@@ -57,8 +57,7 @@ public class Utileria {
     for (; ; ) {
       try {
         String cadena = leerCadena(mensaje);
-        Double entero = Double.parseDouble(cadena);
-        return entero;
+        return Double.parseDouble(cadena);
       } catch (NumberFormatException | NullPointerException e) {
         escribir("error, por favor ingrese un numero double");
 
@@ -68,8 +67,7 @@ public class Utileria {
 
   public static int leer2Int(String mensaje) {
     String cadena = JOptionPane.showInputDialog(mensaje);
-    int entero2 = Integer.parseInt(cadena);
-    return entero2;
+    return Integer.parseInt(cadena);
 
   }
 
