@@ -83,7 +83,7 @@ public class Utileria {
             null,
             JOptionPane.YES_NO_CANCEL_OPTION);
 
-    if (opcion == 0) {
+    if (opcion == JOptionPane.YES_OPTION) {
       return true;
     } else {
       return false;
